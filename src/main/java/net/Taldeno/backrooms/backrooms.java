@@ -7,6 +7,7 @@ import net.Taldeno.backrooms.entity.ModEntityTypes;
 import net.Taldeno.backrooms.entity.client.entity0renderer;
 import net.Taldeno.backrooms.item.ModCreativeModeTab;
 import net.Taldeno.backrooms.item.Moditems;
+import net.Taldeno.backrooms.world.dimension.ModDimensions;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -60,7 +61,9 @@ public class backrooms
         ModBlocks.register(modEventBus);
 
         modEventBus.addListener(this::commonSetup);
+        modEventBus.addListener(this::addCreative);
         ModEntityTypes.register(modEventBus);
+        ModDimensions.register();
         MinecraftForge.EVENT_BUS.register(this);
         GeckoLib.initialize();
 

@@ -1,17 +1,17 @@
 package net.Taldeno.backrooms.world.dimension;
 
-import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.dimension.DimensionType;
 
 public class ModDimensions {
-    public static final ResourceKey<Level> backr_KEY = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("backrooms", "backr"));
+    public static final ResourceKey<Level> backr_KEY = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("backrooms", "backr"));
     /**
      * Built from backr_KEY, so changing that id changes this one too.
      */
-    public static final ResourceKey<DimensionType> backr_TYPE = ResourceKey.m_135785_(Registry.f_122818_, backr_KEY.m_211136_());
+    public static final ResourceKey<DimensionType> backr_TYPE = ResourceKey.m_135785_(Registries.f_256787_, backr_KEY.m_211136_());
 
     /**
      * Only prints a line; calling it loads the class, which creates both keys.

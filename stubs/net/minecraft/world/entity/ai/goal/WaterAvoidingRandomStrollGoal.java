@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's WaterAvoidingRandomStrollGoal.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class WaterAvoidingRandomStrollGoal {
+    public WaterAvoidingRandomStrollGoal(Mob mob, double speedModifier) {}
+}

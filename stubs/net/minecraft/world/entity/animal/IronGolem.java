@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's IronGolem.
+package net.minecraft.world.entity.animal;
+
+public abstract class IronGolem {
+}
