@@ -3,6 +3,5 @@ package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;
 
-public class MeleeAttackGoal {
-    public MeleeAttackGoal(Mob mob, double speedModifier, boolean followWithoutSight) {}
+public record MeleeAttackGoal(Mob mob, double speedModifier, boolean followWithoutSight) {
 }

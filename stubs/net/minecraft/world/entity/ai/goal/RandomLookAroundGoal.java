@@ -3,6 +3,5 @@ package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;
 
-public class RandomLookAroundGoal {
-    public RandomLookAroundGoal(Mob mob) {}
+public record RandomLookAroundGoal(Mob mob) {
 }

@@ -3,6 +3,5 @@ package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;
 
-public class WaterAvoidingRandomStrollGoal {
-    public WaterAvoidingRandomStrollGoal(Mob mob, double speedModifier) {}
+public record WaterAvoidingRandomStrollGoal(Mob mob, double speedModifier) {
 }
