@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's Block.
 package net.minecraft.world.level.block;
 
-import java.util.Map;
-
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -14,7 +12,7 @@ public class Block extends BlockBehaviour {
         super(properties);
         StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>();
         m_7926_(builder);
-        defaultState = new BlockState(this, Map.copyOf(builder.values));
+        defaultState = new BlockState(this, builder.values);
     }
 
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {}

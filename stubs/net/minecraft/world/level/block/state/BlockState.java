@@ -8,6 +8,8 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 
 public record BlockState(Block block, Map<BooleanProperty, Boolean> values) {
+    public BlockState {values = Map.copyOf(values);}
+
     public Boolean m_61143_(BooleanProperty property) {
         if (!values.containsKey(property)) throw new IllegalArgumentException(property.name);
         return values.get(property);
