@@ -14,12 +14,11 @@ public class ModEntityTypes {
     public static final DeferredRegister<EntityType<?>> ENTITY_TYPES = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, backrooms.MOD_ID);
 
     /**
-     * The cast picks the factory type for the constructor reference. The last string is
-     * "backrooms:entity0", the same id as the registry entry.
+     * The last string is "backrooms:entity0", the same id as the registry entry.
      */
     public static final RegistryObject<EntityType<entity0>> entity0 =
             ENTITY_TYPES.register("entity0",
-                    () -> EntityType.Builder.m_20704_((EntityType.EntityFactory<entity0>) entity0::new, MobCategory.MONSTER)
+                    () -> EntityType.Builder.m_20704_(entity0::new, MobCategory.MONSTER)
                             .m_20699_(0.4f, 1.5f)
                             .m_20712_(new ResourceLocation(backrooms.MOD_ID, "entity0").toString()));
 

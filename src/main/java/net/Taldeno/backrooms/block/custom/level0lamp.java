@@ -32,7 +32,7 @@ public class level0lamp extends Block {
         // Only one of the ten possible values passes. The new LIT value is random too, so about
         // half of these updates leave the state unchanged.
         if (random.m_188503_(10) == 5) {
-            level.m_7731_(pos, state.m_61124_(LIT, Boolean.valueOf(random.m_188499_())), 2);
+            level.m_7731_(pos, state.m_61124_(LIT, random.m_188499_()), 2);
         }
     }
     @Override
