@@ -38,7 +38,7 @@ public class entity0 extends Monster implements GeoEntity {
     /**
      * One cache per entity, created with this entity as its owner.
      */
-    private AnimatableInstanceCache factory = new SingletonAnimatableInstanceCache(this);
+    private AnimatableInstanceCache cache = new SingletonAnimatableInstanceCache(this);
 
     public entity0(EntityType<? extends Monster> pEntityType, Level pLevel) {
         super(pEntityType, pLevel);
@@ -92,7 +92,7 @@ public class entity0 extends Monster implements GeoEntity {
     }
 
     @Override
-    public AnimatableInstanceCache getAnimatableInstanceCache() {return factory;}
+    public AnimatableInstanceCache getAnimatableInstanceCache() {return cache;}
 
     /**
      * Ignores the position and block passed in and always plays the same sound at 0.15 and 1.0.
