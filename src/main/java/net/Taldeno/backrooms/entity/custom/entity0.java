@@ -61,9 +61,9 @@ public class entity0 extends Monster implements GeoEntity {
         this.f_21345_.m_25352_(4, new WaterAvoidingRandomStrollGoal(this, 1.0D));
         this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 //  target selection
-        this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, true));
-        this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, AbstractVillager.class, false));
-        this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, IronGolem.class, true));
+        this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, true));
+        this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal<>(this, AbstractVillager.class, false));
+        this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal<>(this, IronGolem.class, true));
         this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal<>(this, Creeper.class, true));
     }
 
