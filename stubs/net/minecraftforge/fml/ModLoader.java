@@ -32,7 +32,7 @@ public class ModLoader {
         String modId = Files.readString(modsToml).replaceAll("(?s).*modId\\s*=\\s*\"([^\"]*)\".*", "$1");
         IEventBus modBus = new IEventBus();
         FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(modBus);
-        List<Class<?>> classes = new ArrayList<>();
+        var classes = new ArrayList<Class<?>>();
         try (Stream<Path> files = Files.walk(root)) {
             for (String name : (Iterable<String>) files.map(file -> root.relativize(file).toString()).filter(name -> name.endsWith(".class"))::iterator)
                 classes.add(Class.forName(name.substring(0, name.length() - 6).replace(File.separatorChar, '.'), false, ModLoader.class.getClassLoader()));

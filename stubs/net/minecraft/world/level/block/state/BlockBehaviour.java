@@ -20,9 +20,7 @@ public abstract class BlockBehaviour {
         public ToIntFunction<BlockState> lightEmission = state -> 0;
 
         public static Properties m_60939_(Material material) {return new Properties();}
-
         public Properties m_60913_(float destroyTime, float explosionResistance) {this.destroyTime = destroyTime; this.explosionResistance = explosionResistance; return this;}
-
         public Properties m_60999_() {requiresCorrectToolForDrops = true; return this;}
         public Properties m_60977_() {isRandomlyTicking = true; return this;}
         public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {this.lightEmission = lightEmission; return this;}
