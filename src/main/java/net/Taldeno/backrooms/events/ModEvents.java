@@ -1,5 +1,6 @@
 package net.Taldeno.backrooms.events;
 
+import net.Taldeno.backrooms.backrooms;
 import net.Taldeno.backrooms.entity.ModEntityTypes;
 import net.Taldeno.backrooms.entity.custom.entity0;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -8,11 +9,11 @@ import net.minecraftforge.fml.common.Mod;
 
 public class ModEvents {
 
-        @Mod.EventBusSubscriber(modid = "backrooms")
+        @Mod.EventBusSubscriber(modid = backrooms.MOD_ID)
         public static class ForgeEvents {
         }
 
-        @Mod.EventBusSubscriber(modid = "backrooms", bus = Mod.EventBusSubscriber.Bus.MOD)
+        @Mod.EventBusSubscriber(modid = backrooms.MOD_ID, bus = Mod.EventBusSubscriber.Bus.MOD)
         public static class ModEventBusEvents {
 
             @SubscribeEvent

@@ -1,5 +1,6 @@
 package net.Taldeno.backrooms.item;
 
+import net.Taldeno.backrooms.backrooms;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
@@ -8,7 +9,7 @@ import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-@Mod.EventBusSubscriber(modid = "backrooms", bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(modid = backrooms.MOD_ID, bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ModCreativeModeTab {
     /**
      * Stays null until the Register event fires, so read it only after creative tab registration.
@@ -19,7 +20,7 @@ public class ModCreativeModeTab {
     public static void registerCreativeModeTabs(CreativeModeTabEvent.Register event) {
         // The icon is built in a supplier because flashlight.get() fails until items are
         // registered.
-        BACKROOMS_TAB = event.registerCreativeModeTab(new ResourceLocation("backrooms", "backrooms_tab"), builder ->
+        BACKROOMS_TAB = event.registerCreativeModeTab(new ResourceLocation(backrooms.MOD_ID, "backrooms_tab"), builder ->
                 builder.m_257737_(() -> new ItemStack(Moditems.flashlight.get()))
                         .m_257941_(Component.m_237113_("Backrooms Tab"))
                         .m_257652_());

@@ -1,5 +1,6 @@
 package net.Taldeno.backrooms.item;
 
+import net.Taldeno.backrooms.backrooms;
 import net.Taldeno.backrooms.entity.ModEntityTypes;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.common.ForgeSpawnEggItem;
@@ -14,7 +15,7 @@ public class Moditems {
      * this to the mod bus.
      */
     public static final DeferredRegister<Item> ITEMS =
-            DeferredRegister.create(ForgeRegistries.ITEMS, "backrooms");
+            DeferredRegister.create(ForgeRegistries.ITEMS, backrooms.MOD_ID);
     public static final RegistryObject<Item> flashlight = ITEMS.register("flashlight", () -> new Item(new Item.Properties()));
     /**
      * Takes the RegistryObject rather than the entity type, which is not yet registered when this

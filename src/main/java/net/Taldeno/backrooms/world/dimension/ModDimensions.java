@@ -1,5 +1,6 @@
 package net.Taldeno.backrooms.world.dimension;
 
+import net.Taldeno.backrooms.backrooms;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -7,7 +8,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.dimension.DimensionType;
 
 public class ModDimensions {
-    public static final ResourceKey<Level> backr_KEY = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("backrooms", "backr"));
+    public static final ResourceKey<Level> backr_KEY = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(backrooms.MOD_ID, "backr"));
     /**
      * Built from backr_KEY, so changing that id changes this one too.
      */
